@@ -1,0 +1,38 @@
+package net.mcreator.mcc.item;
+
+import net.mcreator.mcc.init.MccModItems;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Ac0ShovelItem extends ShovelItem {
+	public Ac0ShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 500;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 7f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MccModItems.ACO.get()));
+			}
+		}, 1f, -2f, new Item.Properties());
+	}
+}

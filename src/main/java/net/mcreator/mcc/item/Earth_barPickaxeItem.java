@@ -1,0 +1,38 @@
+package net.mcreator.mcc.item;
+
+import net.mcreator.mcc.init.MccModItems;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class Earth_barPickaxeItem extends PickaxeItem {
+	public Earth_barPickaxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 400;
+			}
+
+			public float m_6624_() {
+				return 7f;
+			}
+
+			public float m_6631_() {
+				return 6f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 15;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MccModItems.BARRADETERRA.get()));
+			}
+		}, 1, -2f, new Item.Properties());
+	}
+}
