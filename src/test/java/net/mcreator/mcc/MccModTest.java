@@ -142,6 +142,12 @@ class MccModTest {
 				assertEquals(bonus.amplifier(), given.m_19564_(), set);
 			}
 			assertEquals((double) markers.get(set), marker(player, set.startsWith("water") ? "tagName" : "RubyArmor"), set);
+			MobEffect other = set.startsWith("barra_animau") ? MobEffects.f_19596_ : MobEffects.f_19618_;
+			player.m_7292_(new MobEffectInstance(other, 100, 0));
+			player.m_8061_(EquipmentSlot.HEAD, ItemStack.f_41583_);
+			host.tick(player);
+			bonuses.forEach(bonus -> assertFalse(player.m_21023_(bonus.effect()), set));
+			assertTrue(player.m_21023_(other), set);
 		});
 		Player partial = wearing("barra_overworldd_armor_");
 		partial.m_8061_(EquipmentSlot.FEET, new ItemStack(MccModItems.BARRA_GELIDAA_ARMOR_BOOTS.get()));

@@ -94,8 +94,8 @@ public class ArmaduracarneProcedure {
 			// its own marker value.
 			if (entity.getPersistentData().m_128459_("RubyArmor") == 3) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21219_();
-				// Resetting to 1 stops m_21219_ from being called again on later ticks without the
+					_entity.m_21195_(MobEffects.f_19618_);
+				// Resetting to 1 stops m_21195_ from being called again on later ticks without the
 				// set.
 				entity.getPersistentData().m_128347_("RubyArmor", 1);
 			}

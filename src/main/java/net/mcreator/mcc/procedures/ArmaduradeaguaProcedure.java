@@ -57,7 +57,7 @@ public class ArmaduradeaguaProcedure {
 			// drops to 1.
 			if (entity.getPersistentData().m_128459_("tagName") == 5) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21219_();
+					_entity.m_21195_(MobEffects.f_19608_);
 				entity.getPersistentData().m_128347_("tagName", 1);
 			}
 		}

@@ -58,7 +58,7 @@ public class ArmaduragelidaProcedure {
 			// here.
 			if (entity.getPersistentData().m_128459_("RubyArmor") == 4) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21219_();
+					_entity.m_21195_(MobEffects.f_19596_);
 				entity.getPersistentData().m_128347_("RubyArmor", 1);
 			}
 		}

@@ -60,10 +60,9 @@ public class BarrabrilhanteeArmorHelmetTickEventProcedure {
 			// Only clear effects if this set was the one active, so removing another set's armor
 			// does not strip these effects.
 			if ((entity.getPersistentData().m_128459_("RubyArmor")) == 2) {
-				// Removes every active effect on the entity, including potions unrelated to the
-				// armor.
+				// Removes only the effect this set gives, leaving unrelated potions in place.
 				if (entity instanceof LivingEntity _livEnt0)
-					_livEnt0.m_21219_();
+					_livEnt0.m_21195_(MobEffects.f_19611_);
 				// Reset to 1 so the removal runs once rather than every tick while unequipped.
 				entity.getPersistentData().m_128347_("RubyArmor", 1);
 			}

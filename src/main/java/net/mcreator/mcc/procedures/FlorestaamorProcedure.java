@@ -57,10 +57,9 @@ public class FlorestaamorProcedure {
 				if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(Attributes.f_22276_))
 					_livingEntity5.m_21051_(Attributes.f_22276_).m_22100_(20);
 				entity.getPersistentData().m_128347_("RubyArmor", 1);
-				// Clearing runs after the marker reset; it removes all effects, not just the ones
-				// this set gave.
+				// Removal runs after the marker reset; it removes only the effect this set gave.
 				if (entity instanceof LivingEntity _livEnt11)
-					_livEnt11.m_21219_();
+					_livEnt11.m_21195_(MobEffects.f_19597_);
 			}
 		}
 	}

@@ -46,10 +46,13 @@ public class MontanhaarmorProcedure {
 		} else {
 			// Marker value 7 limits cleanup to players who last wore this set.
 			if ((entity.getPersistentData().m_128459_("RubyArmor")) == 7) {
-				// Marker returns to 1 before clearing, so cleanup happens on only one tick.
+				// Marker returns to 1 before removing the set's two effects, so cleanup happens on
+				// only one tick.
 				entity.getPersistentData().m_128347_("RubyArmor", 1);
-				if (entity instanceof LivingEntity _livEnt7)
-					_livEnt7.m_21219_();
+				if (entity instanceof LivingEntity _livEnt7) {
+					_livEnt7.m_21195_(MobEffects.f_19598_);
+					_livEnt7.m_21195_(MobEffects.f_19597_);
+				}
 			}
 		}
 	}

@@ -52,9 +52,14 @@ public class OverarmorProcedure {
 			entity.getPersistentData().m_128347_("RubyArmor", 11);
 		} else if ((entity.getPersistentData().m_128459_("RubyArmor")) == 11) {
 			entity.getPersistentData().m_128347_("RubyArmor", 1);
-			// Clears all effects on the entity, including ones from other sources.
-			if (entity instanceof LivingEntity _livEnt11)
-				_livEnt11.m_21219_();
+			// Removes the five effects this set gives, leaving ones from other sources.
+			if (entity instanceof LivingEntity _livEnt11) {
+				_livEnt11.m_21195_(MobEffects.f_19593_);
+				_livEnt11.m_21195_(MobEffects.f_19611_);
+				_livEnt11.m_21195_(MobEffects.f_19598_);
+				_livEnt11.m_21195_(MobEffects.f_19603_);
+				_livEnt11.m_21195_(MobEffects.f_19608_);
+			}
 		}
 	}
 }
