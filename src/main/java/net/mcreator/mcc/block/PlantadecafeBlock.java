@@ -55,17 +55,17 @@ public class PlantadecafeBlock extends SugarCaneBlock {
 			if (i < 3) {
 				// Each growth tick adds one to the age property. After 16 ticks (0 through 15) a
 				// new block appears above and the age goes back to 0.
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int age = blockstate.m_61143_(f_57164_);
 				// Forge lets other listeners cancel growth here. When they do, neither the age nor
 				// the column changes.
 				if (ForgeHooks.onCropsGrowPre(world, pos, blockstate, true)) {
-					if (j == 15) {
+					if (age == 15) {
 						// The new block starts from the default state, so its own age counts from
 						// its default rather than carrying over.
 						world.m_46597_(pos.m_7494_(), this.m_49966_());
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(0)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, 0), 4);
 					} else {
-						world.m_7731_(pos, blockstate.m_61124_(f_57164_, Integer.valueOf(j + 1)), 4);
+						world.m_7731_(pos, blockstate.m_61124_(f_57164_, age + 1), 4);
 					}
 				}
 			}
