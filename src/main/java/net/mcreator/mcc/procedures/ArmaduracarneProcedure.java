@@ -50,7 +50,7 @@ public class ArmaduracarneProcedure {
 			// A non-player living entity reads as 0 here, so it always passes this below-10 check.
 			if (((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) < 10)) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40, 0, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40, 0, false, false));
 				{
 					// Each of the four slots gets the same step: if m_220157_ returns true for 1,
 					// the stack is reduced by 1 and then set to 0.

@@ -43,13 +43,13 @@ public class ArmaduradeaguaProcedure {
 			// The effect is added only when m_5776_ on the entity's level is false, and it is
 			// reapplied for 999 ticks at amplifier 1 on every tick the set is worn.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				((LivingEntity) _entity).m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1));
 			// Marker 5 under "tagName" flags the set as active for the cleanup branch.
 			entity.getPersistentData().m_128347_("tagName", 5);
 		} else {
