@@ -39,47 +39,47 @@ public class ArmaduracarneProcedure {
 			return;
 		// All four BARRA_ANIMAU pieces must be worn at once; a non-living entity compares
 		// ItemStack.f_41583_ in each slot and fails.
-		if ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == MccModItems.BARRA_ANIMAU_ARMOR_BOOTS.get()
-				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MccModItems.BARRA_ANIMAU_ARMOR_LEGGINGS.get()
-				&& (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == MccModItems.BARRA_ANIMAU_ARMOR_CHESTPLATE.get()
-				&& (((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
+				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == MccModItems.BARRA_ANIMAU_ARMOR_HELMET.get()) {
 			// A non-player living entity reads as 0 here, so it always passes this below-10 check.
-			if (((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) < 10)) {
+			if ((entity instanceof Player _plr ? _plr.m_36324_().m_38722_() : 0) < 10) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 40, 0, false, false));
 				{
 					// Each of the four slots gets the same step: if m_220157_ returns true for 1,
 					// the stack is reduced by 1 and then set to 0.
-					ItemStack _ist = (((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.FEET)
-							: ItemStack.f_41583_)));
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_6844_(EquipmentSlot.FEET)
+							: ItemStack.f_41583_);
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
 				{
-					ItemStack _ist = (((entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.LEGS)
-							: ItemStack.f_41583_)));
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt18 ? _livEnt18.m_6844_(EquipmentSlot.LEGS)
+							: ItemStack.f_41583_);
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
 				{
-					ItemStack _ist = (((entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6844_(EquipmentSlot.CHEST)
-							: ItemStack.f_41583_)));
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt20 ? _livEnt20.m_6844_(EquipmentSlot.CHEST)
+							: ItemStack.f_41583_);
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);
 					}
 				}
 				{
-					ItemStack _ist = (((entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.HEAD)
-							: ItemStack.f_41583_)));
+					ItemStack _ist = (entity instanceof LivingEntity _livEnt22 ? _livEnt22.m_6844_(EquipmentSlot.HEAD)
+							: ItemStack.f_41583_);
 					if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 						_ist.m_41774_(1);
 						_ist.m_41721_(0);

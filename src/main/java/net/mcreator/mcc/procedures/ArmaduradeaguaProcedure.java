@@ -32,13 +32,13 @@ public class ArmaduradeaguaProcedure {
 		if (entity == null)
 			return;
 		// All four WATER_BAR pieces must be worn; a non-living entity always fails the check.
-		if ((((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)))
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
 				.m_41720_() == MccModItems.WATER_BAR_ARMOR_BOOTS.get()
-				&& (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)))
+				&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
 						.m_41720_() == MccModItems.WATER_BAR_ARMOR_LEGGINGS.get()
-				&& (((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)))
+				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == MccModItems.WATER_BAR_ARMOR_CHESTPLATE.get()
-				&& (((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)))
+				&& (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
 						.m_41720_() == MccModItems.WATER_BAR_ARMOR_HELMET.get()) {
 			// The effect is added only when m_5776_ on the entity's level is false, and it is
 			// reapplied for 999 ticks at amplifier 1 on every tick the set is worn.

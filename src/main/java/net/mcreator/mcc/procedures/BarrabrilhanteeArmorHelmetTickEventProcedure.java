@@ -59,7 +59,7 @@ public class BarrabrilhanteeArmorHelmetTickEventProcedure {
 		} else {
 			// Only clear effects if this set was the one active, so removing another set's armor
 			// does not strip these effects.
-			if ((entity.getPersistentData().m_128459_("RubyArmor")) == 2) {
+			if (entity.getPersistentData().m_128459_("RubyArmor") == 2) {
 				// Removes only the effect this set gives, leaving unrelated potions in place.
 				if (entity instanceof LivingEntity _livEnt0)
 					_livEnt0.m_21195_(MobEffects.f_19611_);

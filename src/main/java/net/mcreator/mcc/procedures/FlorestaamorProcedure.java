@@ -51,7 +51,7 @@ public class FlorestaamorProcedure {
 		} else {
 			// Only the wearer whose marker is 6 gets the attribute reset, so other sets' markers
 			// are left untouched.
-			if ((entity.getPersistentData().m_128459_("RubyArmor")) == 6) {
+			if (entity.getPersistentData().m_128459_("RubyArmor") == 6) {
 				// Base value is set back to a fixed 20 rather than any previous value, so other
 				// changes to this base are overwritten.
 				if (entity instanceof LivingEntity _livingEntity5 && _livingEntity5.m_21204_().m_22171_(Attributes.f_22276_))

@@ -45,7 +45,7 @@ public class MontanhaarmorProcedure {
 			entity.getPersistentData().m_128347_("RubyArmor", 7);
 		} else {
 			// Marker value 7 limits cleanup to players who last wore this set.
-			if ((entity.getPersistentData().m_128459_("RubyArmor")) == 7) {
+			if (entity.getPersistentData().m_128459_("RubyArmor") == 7) {
 				// Marker returns to 1 before removing the set's two effects, so cleanup happens on
 				// only one tick.
 				entity.getPersistentData().m_128347_("RubyArmor", 1);

@@ -50,7 +50,7 @@ public class OverarmorProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 999, 1, false, false));
 			// Marker 11 ties the cleanup below to this set alone.
 			entity.getPersistentData().m_128347_("RubyArmor", 11);
-		} else if ((entity.getPersistentData().m_128459_("RubyArmor")) == 11) {
+		} else if (entity.getPersistentData().m_128459_("RubyArmor") == 11) {
 			entity.getPersistentData().m_128347_("RubyArmor", 1);
 			// Removes the five effects this set gives, leaving ones from other sources.
 			if (entity instanceof LivingEntity _livEnt11) {
