@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -31,12 +30,11 @@ public class MccModTabs {
 				tabData.m_246326_((ItemLike) MccModItems.GRAFEN_0_SWORD.get());
 				tabData.m_246326_((ItemLike) MccModItems.GRAFEN_0_SHOVEL.get());
 				tabData.m_246326_((ItemLike) MccModItems.GRAFEN_0_HOE.get());
-				// Blocks are not items. Their item form comes from the block, and the cast is
-				// needed because the holder is typed as Block.
-				tabData.m_246326_(((Block) MccModBlocks.MINERIO_DE_ENXOFRE.get()).m_5456_());
+				// Blocks are not items. Their item form comes from the block.
+				tabData.m_246326_(MccModBlocks.MINERIO_DE_ENXOFRE.get().m_5456_());
 				tabData.m_246326_((ItemLike) MccModItems.ENXOFRE.get());
 				tabData.m_246326_((ItemLike) MccModItems.ACIDO_SULFURICO.get());
-				tabData.m_246326_(((Block) MccModBlocks.NITRO.get()).m_5456_());
+				tabData.m_246326_(MccModBlocks.NITRO.get().m_5456_());
 				tabData.m_246326_((ItemLike) MccModItems.PO_DE_NITRO.get());
 				tabData.m_246326_((ItemLike) MccModItems.ACO.get());
 				tabData.m_246326_((ItemLike) MccModItems.CARBONO.get());
@@ -116,15 +114,15 @@ public class MccModTabs {
 				tabData.m_246326_((ItemLike) MccModItems.CHICARADECAFE.get());
 				// The plant block's item sits next to the coffee items rather than with the other
 				// blocks, purely because of this order.
-				tabData.m_246326_(((Block) MccModBlocks.PLANTADECAFE.get()).m_5456_());
+				tabData.m_246326_(MccModBlocks.PLANTADECAFE.get().m_5456_());
 				tabData.m_246326_((ItemLike) MccModItems.ENERGETICO.get());
 				tabData.m_246326_((ItemLike) MccModItems.MARTELODEFAZERPO.get());
 				tabData.m_246326_((ItemLike) MccModItems.PODEACO.get());
 				tabData.m_246326_((ItemLike) MccModItems.TITANIO_INGOT.get());
 				// Ore and storage block sit right after their ingot. Each holder here must be
 				// registered in the block registry, or get() fails while the tab is built.
-				tabData.m_246326_(((Block) MccModBlocks.TITANIO_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) MccModBlocks.TITANIO_BLOCK.get()).m_5456_());
+				tabData.m_246326_(MccModBlocks.TITANIO_ORE.get().m_5456_());
+				tabData.m_246326_(MccModBlocks.TITANIO_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) MccModItems.TITANIO_ARMOR_HELMET.get());
 				tabData.m_246326_((ItemLike) MccModItems.TITANIO_ARMOR_CHESTPLATE.get());
 				tabData.m_246326_((ItemLike) MccModItems.TITANIO_ARMOR_LEGGINGS.get());
@@ -135,8 +133,8 @@ public class MccModTabs {
 				tabData.m_246326_((ItemLike) MccModItems.TITANIO_SHOVEL.get());
 				tabData.m_246326_((ItemLike) MccModItems.TITANIO_HOE.get());
 				tabData.m_246326_((ItemLike) MccModItems.ESTANHO_INGOT.get());
-				tabData.m_246326_(((Block) MccModBlocks.ESTANHO_ORE.get()).m_5456_());
-				tabData.m_246326_(((Block) MccModBlocks.ESTANHO_BLOCK.get()).m_5456_());
+				tabData.m_246326_(MccModBlocks.ESTANHO_ORE.get().m_5456_());
+				tabData.m_246326_(MccModBlocks.ESTANHO_BLOCK.get().m_5456_());
 				tabData.m_246326_((ItemLike) MccModItems.ESTANHO_PICKAXE.get());
 				tabData.m_246326_((ItemLike) MccModItems.ESTANHO_AXE.get());
 				tabData.m_246326_((ItemLike) MccModItems.ESTANHO_SWORD.get());
@@ -167,7 +165,7 @@ public class MccModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_((ItemLike) MccModItems.BRONZE_DUST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) MccModBlocks.BRONZE_BLOCK.get()).m_5456_());
+			tabData.m_246326_(MccModBlocks.BRONZE_BLOCK.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
 			tabData.m_246326_((ItemLike) MccModItems.BRONZE_PICKAXE.get());
 			tabData.m_246326_((ItemLike) MccModItems.BRONZE_AXE.get());
